@@ -1,0 +1,3 @@
+package com.selsavel.chatcloud.network
+
+data class FriendRequest(val targetUserId: String)

@@ -1,0 +1,32 @@
+package com.selsavel.chatcloud.network
+
+import io.socket.client.IO
+import io.socket.client.Socket
+
+import java.net.URISyntaxException
+
+object SocketManager {
+    private var mSocket: Socket? = null
+
+    fun setSocket() {
+        try {
+            val options = IO.Options().apply {
+                forceNew = true
+                reconnection = true
+            }
+            mSocket = IO.socket("http://203.0.113.10:3000", options)
+        } catch (e: URISyntaxException) {
+            e.printStackTrace()
+        }
+    }
+
+    fun getSocket(): Socket? = mSocket
+
+    fun establishConnection() {
+        mSocket?.connect()
+    }
+
+    fun closeConnection() {
+        mSocket?.disconnect()
+    }
+}

@@ -1,0 +1,3 @@
+package com.selsavel.chatcloud.ui
+
+data class ChatMessage(val content: String, val isMine: Boolean)
