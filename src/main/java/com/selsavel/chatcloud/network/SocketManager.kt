@@ -14,7 +14,7 @@ object SocketManager {
                 forceNew = true
                 reconnection = true
             }
-            mSocket = IO.socket("http://203.0.113.10:3000", options)
+            mSocket = IO.socket(RetrofitClient.BASE_URL, options)
         } catch (e: URISyntaxException) {
             e.printStackTrace()
         }
