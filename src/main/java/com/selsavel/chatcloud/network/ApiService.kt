@@ -9,20 +9,20 @@ import retrofit2.http.Query
 
 interface ApiService {
 
-    // 1. API Đăng nhập Firebase
+    // API Đăng nhập Firebase
     @POST("/api/auth/login")
     fun loginWithFirebase(
         @Header("Authorization") token: String
     ): Call<User>
 
-    // 2. API Tìm kiếm người dùng
+    // API Tìm kiếm người dùng
     @GET("/api/users/search")
     fun searchUsers(
         @Header("Authorization") token: String,
         @Query("query") query: String
     ): Call<List<User>>
 
-    // 3. API Gửi lời mời kết bạn
+    // API Gửi lời mời kết bạn
     @POST("/api/friends/request")
     fun sendFriendRequest(
         @Header("Authorization") token: String,
