@@ -5,11 +5,10 @@ const users = {}, requests = [], server = require('http').createServer(async (re
   try { t = JSON.parse(Buffer.from(req.headers.authorization.split('.')[1], 'base64')) } catch {}
   if (route == 'POST/api/auth/login') return t?.sub ? send(200, users[t.sub] = { uid: t.sub, email: t.email, name: t.name, username: t.email?.split('@')[0], picture: t.picture }) : send(401);
   if (!users[t?.sub]) return send(401);
-  const q = (url.searchParams.get('query') ?? '').toLowerCase();
-  if (route == 'GET/api/users/search') return send(200, Object.values(users).filter(u => [u.name, u.username].some(s => s?.toLowerCase().includes(q))));
+  if (route == 'GET/api/users/search') { const q = (url.searchParams.get('query') ?? '').toLowerCase(); return send(200, Object.values(users).filter(u => [u.name, u.username].some(s => s?.toLowerCase().includes(q)))) }
   if (route != 'POST/api/friends/request') return send(404);
   for await (const d of req) body += d;
   try { to = JSON.parse(body).targetUserId } catch {}
-  users[to] ? send(200, requests.push([t.sub, to]) && '') : send(404);
+  users[to] ? (requests.push([t.sub, to]), send(200)) : send(404);
 });
 require('socket.io')(server).httpServer.listen(process.env.PORT || 3000);
